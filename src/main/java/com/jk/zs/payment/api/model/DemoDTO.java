@@ -1,0 +1,7 @@
+package com.jk.zs.payment.api.model;
+
+/**
+ * 内部DTO示例
+ */
+public class DemoDTO {
+}

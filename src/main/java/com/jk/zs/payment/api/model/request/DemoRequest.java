@@ -1,0 +1,7 @@
+package com.jk.zs.payment.api.model.request;
+
+/**
+ * 请求 示例
+ */
+public class DemoRequest {
+}
